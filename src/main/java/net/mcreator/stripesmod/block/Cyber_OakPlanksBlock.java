@@ -1,0 +1,10 @@
+package net.mcreator.stripesmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Cyber_OakPlanksBlock extends Block {
+	public Cyber_OakPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.stripesmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OthersidePortalBlock extends Block {
+	public OthersidePortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

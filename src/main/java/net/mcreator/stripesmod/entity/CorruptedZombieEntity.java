@@ -1,0 +1,11 @@
+package net.mcreator.stripesmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CorruptedZombieEntity extends Monster {
+	public CorruptedZombieEntity(EntityType<CorruptedZombieEntity> type, Level world) {
+		super(type, world);
+	}
+}

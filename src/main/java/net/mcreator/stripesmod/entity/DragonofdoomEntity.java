@@ -1,0 +1,11 @@
+package net.mcreator.stripesmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DragonofdoomEntity extends Monster {
+	public DragonofdoomEntity(EntityType<DragonofdoomEntity> type, Level world) {
+		super(type, world);
+	}
+}
