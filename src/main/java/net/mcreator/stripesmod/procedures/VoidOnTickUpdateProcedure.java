@@ -33,7 +33,7 @@ public class VoidOnTickUpdateProcedure {
 			// Downward spread: 0.9 × 0.5 × 0.5 = 22.5% per call from the rolls alone, before any
 			// block checks. DEACTIVATED_VOID and VOID_SHELL below are never overwritten.
 			if (Math.random() < 0.5 && (world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_()) != StripesModModBlocks.DEACTIVATED_VOID.get()
-					&& (world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60734_()) == Blocks.f_50016_ && Math.random() < 0.5
+					&& (world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_()) == Blocks.f_50016_ && Math.random() < 0.5
 					&& (world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_()) != StripesModModBlocks.VOID_SHELL.get()) {
 				world.m_7731_(BlockPos.m_274561_((x), (y - 1), (z)), StripesModModBlocks.VOID.get().m_49966_(), 3);
 				if (world instanceof Level _level) {
@@ -109,9 +109,9 @@ public class VoidOnTickUpdateProcedure {
 					}
 				}
 			}
-			// −z spread: 22.5% per call from the rolls. The write target is z − 1.
+			// −z spread: 22.5% per call from the rolls, same air-only rule as +z.
 			if (Math.random() < 0.5 && (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_()) != StripesModModBlocks.DEACTIVATED_VOID.get()
-					&& (world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60734_()) == Blocks.f_50016_ && Math.random() < 0.5
+					&& (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_()) == Blocks.f_50016_ && Math.random() < 0.5
 					&& (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_()) != StripesModModBlocks.VOID_SHELL.get()) {
 				world.m_7731_(BlockPos.m_274561_((x), (y), (z - 1)), StripesModModBlocks.VOID.get().m_49966_(), 3);
 				if (world instanceof Level _level) {

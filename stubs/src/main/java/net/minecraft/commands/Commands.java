@@ -6,7 +6,7 @@ import net.minecraft.world.level.ChunkPos;
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		source.level.commands.merge(command, 1, Integer::sum);
-		String[] a = command.trim().split(" +");
+		String[] a = command.split(" ");
 		if (a.length != 6 || !a[0].equals("forceload") || !a[1].equals("add"))
 			return 0;
 		int x1 = coordinate(a[2], source.position.f_82479_) >> 4, z1 = coordinate(a[3], source.position.f_82481_) >> 4;

@@ -33,7 +33,7 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return (y + z * 31) * 31 + x;
+		return x * 73856093 ^ y * 19349663 ^ z * 83492791;
 	}
 
 	@Override

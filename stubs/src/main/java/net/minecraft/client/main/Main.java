@@ -225,11 +225,7 @@ public class Main {
 			}
 			case "screen/0" -> screen();
 			case "sounds/0" -> {
-				for (Level l : List.of(level, MC.f_91073_)) {
-					Map<String, Integer> counts = new TreeMap<>();
-					l.sounds.forEach(s -> counts.merge(s.substring(0, s.indexOf(" at ")), 1, Integer::sum));
-					System.out.println((l == level ? "server" : "client") + " sounds: " + counts + (l.sounds.isEmpty() ? "" : ", last " + l.sounds.get(l.sounds.size() - 1)));
-				}
+				System.out.println("server sounds: " + level.sounds + "; client sounds: " + MC.f_91073_.sounds);
 				System.out.println("commands performed: " + level.commands + "; forced chunks: " + level.forcedChunks);
 			}
 			case "particles/0" -> {
@@ -261,7 +257,7 @@ public class Main {
 			return;
 		}
 		System.out.println("screen " + screen.getClass().getSimpleName() + ", " + screen.getXSize() + " by " + screen.getYSize() + " at " + screen.getGuiLeft() + ", " + screen.getGuiTop() + " in " + screen.f_96543_ + " by "
-				+ screen.f_96544_ + ", menu " + describe(screen.m_6262_()));
+				+ screen.f_96544_ + "; menus: client " + describe(screen.m_6262_()) + ", server " + describe(MC.server.player.f_36096_));
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		graphics.drawn.forEach(d -> System.out.println("  draws " + d));

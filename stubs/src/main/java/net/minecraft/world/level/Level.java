@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1: blocks in a map shared by both sides (air where unset), entities in a list, sounds recorded.
+// Stand-in for Minecraft 1.20.1: blocks in a map shared by both sides (air where unset), entities in a list, sounds counted by id.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -16,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks;
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> sounds = new ArrayList<>();
+	public final Map<String, Integer> sounds = new TreeMap<>();
 	private int nextEntityId = 1;
 
 	protected Level(Map<BlockPos, BlockState> blocks) {
@@ -57,10 +58,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound.m_11660_() + " at " + pos);
+		sounds.merge(sound.m_11660_().toString(), 1, Integer::sum);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound.m_11660_() + " at " + BlockPos.m_274561_(x, y, z));
+		sounds.merge(sound.m_11660_().toString(), 1, Integer::sum);
 	}
 }
