@@ -101,7 +101,7 @@ public class ModLoader {
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		modBus.post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		modBus.post(new RegisterColorHandlersEvent.Block(minecraft.blockColors));
-		modBus.post(new RegisterColorHandlersEvent.Item(minecraft.itemColors, minecraft.blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(minecraft.itemColors));
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a vanilla model, kept as its baked root.
+// Stand-in for Minecraft 1.20.1: a vanilla model, built from its baked root; it draws nothing here.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,10 +7,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 	}
 
 	@Override

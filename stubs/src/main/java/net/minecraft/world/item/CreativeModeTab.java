@@ -10,23 +10,15 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public final Component title;
 	public final List<ItemStack> displayItems = new ArrayList<>();
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	public final boolean hasSearchBar;
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
 	}
 
 	public void buildContents() {
@@ -43,9 +35,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator;
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
@@ -53,7 +43,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -63,7 +52,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -17,19 +17,13 @@ public class SimpleChannel {
 	public final List<Object> delivered = new ArrayList<>();
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
-	private record Registration<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	private record Registration<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 		if (messages.containsKey(type))
 			throw new IllegalStateException("Message " + type.getName() + " registered twice");
-		messages.put(type, new Registration<>(index, encoder, decoder, handler));
-	}
-
-	public Map<Class<?>, Integer> indexes() {
-		Map<Class<?>, Integer> indexes = new HashMap<>();
-		messages.forEach((type, registration) -> indexes.put(type, registration.index()));
-		return indexes;
+		messages.put(type, new Registration<>(encoder, decoder, handler));
 	}
 
 	@SuppressWarnings("unchecked")
