@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -72,7 +71,6 @@ public abstract class Entity {
 	}
 
 	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public void m_8119_() {
