@@ -20,22 +20,22 @@ public class NomlaSEntityDiesProcedure {
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(StripesModModItems.NOMLAS_FIRE_CHARGE.get()).m_41777_();
-			_setstack.m_41764_((int) Math.random());
+			_setstack.m_41764_((int) (Math.random() * 2));
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(StripesModModItems.NOMLAS_FIRE_CHARGE.get()).m_41777_();
-			_setstack.m_41764_((int) Math.random());
+			_setstack.m_41764_((int) (Math.random() * 2));
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(StripesModModItems.NOMLAS_FIRE_CHARGE.get()).m_41777_();
-			_setstack.m_41764_((int) Math.random());
+			_setstack.m_41764_((int) (Math.random() * 2));
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 		if (entity instanceof Player) {
 			ItemStack _setstack = new ItemStack(StripesModModItems.NOMLAS_FIRE_CHARGE.get()).m_41777_();
-			_setstack.m_41764_((int) Math.random());
+			_setstack.m_41764_((int) (Math.random() * 2));
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 	}

@@ -51,9 +51,15 @@ class NomlaSEntityTest extends LoadedMod {
 	}
 
 	@Test
-	void killedByThePlayerItGivesOneOrb() {
+	void killedByThePlayerItGivesOneOrbAndUpToFourFireCharges() {
 		spawn().m_6667_(new DamageSource(MC.server.player));
-		assertEquals(List.of(new ItemStack(StripesModModItems.THE_ORB.get()).toString()), MC.server.player.f_36093_.items.stream().map(ItemStack::toString).toList());
+		assertEquals(new ItemStack(StripesModModItems.THE_ORB.get()).toString(), MC.server.player.f_36093_.items.get(0).toString());
+		for (int kill = 1; kill < 10; kill++)
+			spawn().m_6667_(new DamageSource(MC.server.player));
+		List<ItemStack> items = MC.server.player.f_36093_.items;
+		assertEquals(List.of(StripesModModItems.THE_ORB.get(), StripesModModItems.NOMLAS_FIRE_CHARGE.get()), items.stream().map(ItemStack::m_41720_).toList());
+		assertEquals(10, items.get(0).m_41613_());
+		assertTrue(items.get(1).m_41613_() > 0 && items.get(1).m_41613_() <= 40, "charges " + items.get(1).m_41613_());
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public class ModelNOMLAS2<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(0, 993).m_171488_(-130.0F, -173.0F, 11.0F, 230.0F, 166.0F, 71.0F,
 						new CubeDeformation(0.0F))
 						.m_171514_(0, 1230).m_171488_(132.0F, -150.0F, 23.0F, 68.0F, 57.0F, 55.0F, new CubeDeformation(0.0F))
-						.m_171514_(-55, -39).m_171488_(-17.0F, -265.0F, 10.0F, 37.0F, 68.0F, 41.0F, new CubeDeformation(0.0F)),
+						.m_171514_(246, 1230).m_171488_(-17.0F, -265.0F, 10.0F, 37.0F, 68.0F, 41.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 2048, 2048);
 	}
