@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The panel is 192 by 210 and has one craft button. There are no labels, and the screen closes on
@@ -60,13 +61,13 @@ public class CraftcraftyScreen extends AbstractContainerScreen<CraftcraftyMenu> 
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW, so Escape closes the container.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	/**
 	 * Left empty so the default title and inventory labels are not drawn.

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * This 176 by 211 panel has one craft button and no labels. Escape closes it.
@@ -59,13 +60,13 @@ public class CybercrafterScreen extends AbstractContainerScreen<CybercrafterMenu
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key, and pressing it closes the container.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Pressing Escape closes the container.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	/**
 	 * Overridden with nothing so the default title and inventory labels stay hidden.

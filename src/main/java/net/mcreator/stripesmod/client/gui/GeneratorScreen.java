@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * A 176 by 166 panel with one label and one generate button. Escape closes the screen.
@@ -61,13 +62,13 @@ public class GeneratorScreen extends AbstractContainerScreen<GeneratorMenu> {
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape is GLFW key 256; it closes the container rather than taking the default path.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container rather than taking the default path.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {

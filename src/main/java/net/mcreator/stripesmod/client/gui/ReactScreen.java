@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for ReactMenu. It copies the menu's world, block position and player so the
@@ -62,14 +63,14 @@ public class ReactScreen extends AbstractContainerScreen<ReactMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the screen here and returns true, so the parent handler never sees that
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the screen here and returns true, so the parent handler never sees that
 		// key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
 
 class ScreensTest extends LoadedMod {
@@ -86,9 +87,9 @@ class ScreensTest extends LoadedMod {
 	@Test
 	void escapeClosesTheScreenAndOtherKeysGoOn() {
 		useOn(StripesModModBlocks.ELECTRICITY_GENERATOR.get(), new BlockPos(0, 64, 3));
-		assertFalse(MC.f_91080_.m_7933_(65, 0, 0));
+		assertFalse(MC.f_91080_.m_7933_(GLFW.GLFW_KEY_A, 0, 0));
 		assertInstanceOf(GeneratorScreen.class, MC.f_91080_);
-		assertTrue(MC.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(MC.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(MC.f_91080_);
 		for (Player player : players())
 			assertSame(player.f_36095_, player.f_36096_);

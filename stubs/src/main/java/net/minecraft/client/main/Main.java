@@ -45,6 +45,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	private static final Minecraft MC = Minecraft.m_91087_();
@@ -156,7 +157,7 @@ public class Main {
 					System.out.println("no screen is open");
 					return;
 				}
-				MC.f_91080_.m_7933_(256, 0, 0);
+				MC.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				System.out.println("screen: " + (MC.f_91080_ == null ? "none" : MC.f_91080_.getClass().getSimpleName()) + "; menus: client " + MC.f_91074_.f_36096_.getClass().getSimpleName() + ", server "
 						+ MC.server.player.f_36096_.getClass().getSimpleName());
 			}
