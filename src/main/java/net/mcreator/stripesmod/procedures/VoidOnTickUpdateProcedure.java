@@ -20,7 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class VoidOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
 		// Runs every call on a ServerLevel only, at permission level 4 from this block's position.
 		// "~ ~ ~ ~" gives the same column as both corners, so it covers just the chunk holding
 		// this block.
@@ -41,7 +40,7 @@ public class VoidOnTickUpdateProcedure {
 						// The sound is centred on the source block, not the new one. Pitch is
 						// random in [0, 1), so it varies on every spread.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS,
-								(float) 1, (float) Math.random());
+								1, (float) Math.random());
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS, (float) 1,
 								(float) Math.random(), false);
@@ -57,7 +56,7 @@ public class VoidOnTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS,
-								(float) 1, (float) Math.random());
+								1, (float) Math.random());
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS, (float) 1,
 								(float) Math.random(), false);
@@ -72,7 +71,7 @@ public class VoidOnTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS,
-								(float) 1, (float) Math.random());
+								1, (float) Math.random());
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS, (float) 1,
 								(float) Math.random(), false);
@@ -87,7 +86,7 @@ public class VoidOnTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS,
-								(float) 1, (float) Math.random());
+								1, (float) Math.random());
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS, (float) 1,
 								(float) Math.random(), false);
@@ -102,7 +101,7 @@ public class VoidOnTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS,
-								(float) 1, (float) Math.random());
+								1, (float) Math.random());
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS, (float) 1,
 								(float) Math.random(), false);
@@ -117,7 +116,7 @@ public class VoidOnTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS,
-								(float) 1, (float) Math.random());
+								1, (float) Math.random());
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk.spread")), SoundSource.BLOCKS, (float) 1,
 								(float) Math.random(), false);
@@ -135,7 +134,7 @@ public class VoidOnTickUpdateProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, (float) 1,
 							(float) Math.random());
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, (float) 1, (float) Math.random(),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, (float) Math.random(),
 							false);
 				}
 			}
@@ -148,7 +147,7 @@ public class VoidOnTickUpdateProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_vein.break")), SoundSource.BLOCKS, (float) 1,
 							(float) Math.random());
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_vein.break")), SoundSource.BLOCKS, (float) 1, (float) Math.random(),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_vein.break")), SoundSource.BLOCKS, 1, (float) Math.random(),
 							false);
 				}
 			}
@@ -169,9 +168,9 @@ public class VoidOnTickUpdateProcedure {
 			// produced.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.BLOCKS, (float) 1, (float) Math.random());
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.BLOCKS, 1, (float) Math.random());
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.BLOCKS, (float) 1, (float) Math.random(), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.infect")), SoundSource.BLOCKS, 1, (float) Math.random(), false);
 				}
 			}
 		}
@@ -185,7 +184,7 @@ public class VoidOnTickUpdateProcedure {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall")), SoundSource.BLOCKS, (float) 1,
 							(float) Math.random());
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall")), SoundSource.BLOCKS, (float) 1, (float) Math.random(), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.fall")), SoundSource.BLOCKS, 1, (float) Math.random(), false);
 				}
 			}
 		}
