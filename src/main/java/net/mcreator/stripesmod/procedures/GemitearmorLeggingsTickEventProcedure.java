@@ -9,8 +9,7 @@ public class GemitearmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Called for every non-null entity, living or not, on either side of m_5776_. Its result
-		// is discarded.
+		// Puts out fire on every non-null entity, living or not, on either side of m_5776_.
 		entity.m_20095_();
 		if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())) {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1));

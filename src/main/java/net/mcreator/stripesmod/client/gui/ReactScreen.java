@@ -35,7 +35,7 @@ public class ReactScreen extends AbstractContainerScreen<ReactMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are used at line 52 both as the drawn size and as the texture size, so
+		// These two values are used in m_7286_ both as the drawn size and as the texture size, so
 		// the 176 by 166 texture is drawn one to one with no scaling.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -37,8 +37,8 @@ public class ModelNOMLAS2<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Every texOffs here must fit inside the 2048 by 2048 sheet set at line 140. For example,
-	 * head's 1096, 1211 leaves room for a 64 by 100 by 67 box.
+	 * Every texOffs here must fit inside the 2048 by 2048 sheet set in the return below. For
+	 * example, head's 1096, 1211 leaves room for a 64 by 100 by 67 box.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
@@ -91,6 +91,6 @@ public class ModelNOMLAS2<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The swing is scaled by limbSwingAmount, so arm holds still when the entity is not moving
 		// (amount 0).
-		this.arm.f_104204_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.arm.f_104204_ = Mth.m_14089_(limbSwing) * -1.0f * limbSwingAmount;
 	}
 }

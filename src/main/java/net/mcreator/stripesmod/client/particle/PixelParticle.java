@@ -47,10 +47,9 @@ public class PixelParticle extends TextureSheetParticle {
         this.f_107225_ = 7;
         this.f_107226_ = 0.1F; // Adjust to change the gravity effect
         this.f_107219_ = true; // Enable physics
-        // The 1.0 multipliers leave the spawn velocity exactly as given.
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         angularVelocity = 0.5F;
         angularAcceleration = 0.0F;
         this.m_108335_(spriteSet);
